@@ -52,7 +52,7 @@ public final class LayoutIds {
     public static final int notification_template_icon_group = 2131427425;
     /**
      * A gap of four follows notification_template_icon_group (2131427425). The remaining fields
-     * then run contiguously up to 2131427435.
+     * then run up to 2131427435, skipping 2131427431.
      */
     public static final int notification_template_part_chronometer = 2131427429;
     public static final int notification_template_part_time = 2131427430;
